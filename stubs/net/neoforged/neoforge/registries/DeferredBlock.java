@@ -1,0 +1,8 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.world.level.block.Block;
+
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
+	DeferredBlock(String namespace, String path) { super(namespace, path); }
+}

@@ -1,0 +1,14 @@
+// NeoForge stand-in: holds its entry's value once the registry event has made it.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T extends R> {
+	final ResourceLocation id;
+	Object value;
+
+	DeferredHolder(String namespace, String path) { id = ResourceLocation.fromNamespaceAndPath(namespace, path); }
+	public ResourceLocation getId() { return id; }
+
+	public T get() { return (T) java.util.Objects.requireNonNull(value, () -> "Not registered yet: " + id); }
+}
