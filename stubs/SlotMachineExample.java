@@ -2,6 +2,7 @@
 import net.mcreator.nvsslotmachine.NvsslotmachineMod;
 import net.mcreator.nvsslotmachine.init.*;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.*;
@@ -17,13 +18,17 @@ public class SlotMachineExample {
 		return modEventBus.post(new RegisterLayerDefinitions());
 	}
 
+	public static CompoundTag place(Level level, BlockPos pos) {
+		((BlockItem) NvsslotmachineModItems.SLOT_MACHINE.get()).place(level, pos);
+		return level.getBlockEntity(pos).getPersistentData();
+	}
+
 	public static void main(String[] args) {
 		load().layers.forEach((location, supplier) -> System.out.println("layer " + location + ": " + supplier.get()));
 		for (int i = 0; i + 2 < args.length; i += 3) {
 			BlockPos pos = new BlockPos(Integer.parseInt(args[i]), Integer.parseInt(args[i + 1]), Integer.parseInt(args[i + 2]));
 			for (Level level : new Level[] { new Level(true), new Level(false) }) {
-				((BlockItem) NvsslotmachineModItems.SLOT_MACHINE.get()).place(level, pos);
-				System.out.println((level.isClientSide() ? "client " : "server ") + pos + ": " + level.getBlockEntity(pos).getPersistentData());
+				System.out.println((level.isClientSide() ? "client " : "server ") + pos + ": " + place(level, pos));
 			}
 		}
 	}

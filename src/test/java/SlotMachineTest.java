@@ -3,7 +3,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import net.mcreator.nvsslotmachine.client.model.ModelslotMachineAnimated;
 import net.mcreator.nvsslotmachine.init.*;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.Test;
 
@@ -20,8 +19,7 @@ class SlotMachineTest {
 
 	static String place(Level level) {
 		SlotMachineExample.load();
-		((BlockItem) NvsslotmachineModItems.SLOT_MACHINE.get()).place(level, new BlockPos(3, 64, -1));
-		return level.getBlockEntity(new BlockPos(3, 64, -1)).getPersistentData().toString();
+		return SlotMachineExample.place(level, new BlockPos(3, 64, -1)).toString();
 	}
 
 	@Test
