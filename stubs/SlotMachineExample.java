@@ -1,4 +1,4 @@
-// Example: does the game's part of loading the mod and placing slot machines.
+// Example: loads the mod and places slot machines.
 import net.mcreator.nvsslotmachine.NvsslotmachineMod;
 import net.mcreator.nvsslotmachine.init.*;
 import net.minecraft.core.BlockPos;
@@ -6,6 +6,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -13,7 +14,8 @@ public class SlotMachineExample {
 	public static RegisterLayerDefinitions load() {
 		IEventBus modEventBus = BusBuilder.builder().build();
 		new NvsslotmachineMod(modEventBus);
-		modEventBus.register(NvsslotmachineModModels.class);
+		if (NvsslotmachineModModels.class.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD)
+			modEventBus.register(NvsslotmachineModModels.class);
 		modEventBus.post(new RegisterEvent());
 		return modEventBus.post(new RegisterLayerDefinitions());
 	}

@@ -24,7 +24,7 @@ class SlotMachineTest {
 
 	@Test
 	void serverPlacementResetsState() {
-		// randomNumber in [0, 100): one or two digits before the point.
+		// randomNumber in [0, 100).
 		assertTrue(place(new Level(false)).matches("\\{failedLeverPull=false, leverPull=false, random2xWin=0.0, randomLossSpin=0.0, randomNumber=\\d\\d?\\.\\d+(E-\\d+)?, spin777=false, "
 				+ "spin7C7=false, spinCC7=false, spinCCC=false, spinCCL=false, spinCCP=false, spinCLP=false, spinLLL=false, spinP7L=false, spinPPP=false}"));
 	}

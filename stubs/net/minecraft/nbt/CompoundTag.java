@@ -1,4 +1,4 @@
-// Minecraft stand-in: keeps its values in a sorted map that prints readably.
+// Minecraft stand-in: a sorted map.
 package net.minecraft.nbt;
 
 public class CompoundTag {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: block states and block entities by position; sendBlockUpdated prints.
+// Minecraft stand-in: sendBlockUpdated prints.
 package net.minecraft.world.level;
 
 import java.util.*;

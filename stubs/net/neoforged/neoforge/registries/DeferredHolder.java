@@ -1,4 +1,4 @@
-// NeoForge stand-in: holds its entry's value once the registry event has made it.
+// NeoForge stand-in: holds its entry's value once made.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
@@ -10,5 +10,5 @@ public class DeferredHolder<R, T extends R> {
 	DeferredHolder(String namespace, String path) { id = ResourceLocation.fromNamespaceAndPath(namespace, path); }
 	public ResourceLocation getId() { return id; }
 
-	public T get() { return (T) java.util.Objects.requireNonNull(value, () -> "Not registered yet: " + id); }
+	public T get() { return (T) java.util.Objects.requireNonNull(value); }
 }

@@ -1,4 +1,4 @@
-// NeoForge stand-in: makes every entry's value when a RegisterEvent is posted on the bus it was registered on.
+// NeoForge stand-in: makes each entry's value on a RegisterEvent posted on its bus.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;

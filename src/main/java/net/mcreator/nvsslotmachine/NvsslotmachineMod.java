@@ -9,7 +9,7 @@ import net.neoforged.fml.common.Mod;
 
 @Mod("nvsslotmachine")
 public class NvsslotmachineMod {
-	// Blocks first: the item and the block entity type look up the block when made.
+	// Blocks first: the item and the block entity type use the block.
 	public NvsslotmachineMod(IEventBus modEventBus) {
 		NvsslotmachineModBlocks.REGISTRY.register(modEventBus);
 		NvsslotmachineModBlockEntities.REGISTRY.register(modEventBus);
